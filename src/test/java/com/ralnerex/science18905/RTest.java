@@ -1,0 +1,36 @@
+package com.ralnerex.science18905;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws Exception {
+        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        Set<String> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            types.add(type.getSimpleName());
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertNull(name, typeOfByte.put(typeByte, type.getSimpleName()));
+                }
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, true, ids.add(id));
+            }
+        }
+        assertEquals(Set.of("id", "string", "drawable", "mipmap", "color", "style", "xml", "layout"), types);
+    }
+}
