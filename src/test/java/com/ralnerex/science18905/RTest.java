@@ -1,19 +1,17 @@
 package com.ralnerex.science18905;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsArePackagedTypedAndUnique() throws Exception {
-        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         Set<String> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
@@ -25,10 +23,10 @@ public class RTest {
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = (id >> 16) & 0xff;
-                    assertNull(name, typeOfByte.put(typeByte, type.getSimpleName()));
+                    assertTrue(name, typeBytes.add(typeByte));
                 }
                 assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
-                assertEquals(name, true, ids.add(id));
+                assertTrue(name, ids.add(id));
             }
         }
         assertEquals(Set.of("id", "string", "drawable", "mipmap", "color", "style", "xml", "layout"), types);
